@@ -10,9 +10,9 @@ import net.minecraftforge.common.MinecraftForge;
 public class EventRegister {
     public void register(){
         try {
-            PackageUtil classes = new PackageUtil();
-            Set<Class> find = classes.findAllClassesUsingClassLoader("dev.quavonex.mcservers.event");
-            for (Class eventClass : find) {
+            Set<Class> eventClasses = new PackageUtil().findAllClassesUsingClassLoader(
+                    "dev.quavonex.mcservers.event");
+            for (Class eventClass : eventClasses) {
                 // Each event class needs a public no-argument constructor; one failure aborts all
                 // later registrations.
                 MinecraftForge.EVENT_BUS.register(eventClass.newInstance());
